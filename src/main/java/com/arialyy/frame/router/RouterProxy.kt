@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.Postcard
 import java.io.Serializable
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
-import routing.ARouterCenter
+import com.alibaba.android.arouter.launcher.ARouter as ARouterCenter
 import logging.AppLogger
 import activitystack.TopActivityHolder
 

@@ -44,8 +44,8 @@ public class DialogCloudFileListBindingImpl extends DialogCloudFileListBinding {
             , (androidx.appcompat.widget.AppCompatButton) bindings[7]
             , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
             , (android.view.View) bindings[3]
             );
         // The root is a ConstraintLayout; a layout whose root is another type makes this cast

@@ -40,8 +40,8 @@ public class DialogEntryIconBindingImpl extends DialogEntryIconBinding {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.RelativeLayout) bindings[1]
-            , (com.google.android.material.radiobutton.MaterialRadioButton) bindings[5]
             , (com.google.android.material.radiobutton.MaterialRadioButton) bindings[4]
+            , (com.google.android.material.radiobutton.MaterialRadioButton) bindings[5]
             , (android.widget.RadioGroup) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[7])

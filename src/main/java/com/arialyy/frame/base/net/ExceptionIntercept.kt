@@ -26,7 +26,7 @@ class ExceptionIntercept : Interceptor {
 
     companion object {
         /**
-         * Shared by every instance. A request whose request.j().d() is listed here is never
+         * Shared by every instance. A request whose request.url.toString() is listed here is never
          * retried.
          */
         val blacklist = arrayListOf<String>()
@@ -68,7 +68,7 @@ class ExceptionIntercept : Interceptor {
             // the last attempt.
             runBlocking {
                 scope.launch(dispatcher) {
-                    AppLogger.debug("【${request.j()}】response : ${response?.I()}")
+                    AppLogger.debug("【${request.url}】response : ${response?.code}")
                     while (response?.isSuccessful != true) {
                         if (attempt > maxRetries) {
                             break
@@ -77,7 +77,7 @@ class ExceptionIntercept : Interceptor {
                         // before the 10th. That is 105 s of waiting at most, over 11 calls in
                         // total.
                         val newRetryDelay = retryDelay + (retryIncrement * attempt.toLong())
-                        AppLogger.debug("【${request.j()}】连接失败，第${attempt}次重试，重试间隔：${newRetryDelay}")
+                        AppLogger.debug("【${request.url}】连接失败，第${attempt}次重试，重试间隔：${newRetryDelay}")
                         delay(newRetryDelay)
                         attempt++
                         val result = proceedWithErrors(chain, request)
@@ -87,7 +87,7 @@ class ExceptionIntercept : Interceptor {
                 }.join()
             }
         }
-        AppLogger.debug("【${request.j()}】作业完成")
+        AppLogger.debug("【${request.url}】作业完成")
 
         if (null == response) {
             // SocketTimeoutException, UnknownHostException and ConnectionShutdownException are
@@ -116,8 +116,8 @@ class ExceptionIntercept : Interceptor {
      * 是否需要重试
      */
     fun shouldRetry(request: Request, response : Response?):Boolean{
-        if(blacklist.contains(request.j().d())){
-            AppLogger.debug("url【${request.j().d()}】在黑名单中，不进行重试")
+        if(blacklist.contains(request.url.toString())){
+            AppLogger.debug("url【${request.url.toString()}】在黑名单中，不进行重试")
             return false
         }
         // Null means the call threw instead of getting a response.

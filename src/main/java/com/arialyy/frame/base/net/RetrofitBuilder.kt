@@ -1,11 +1,11 @@
 package com.arialyy.frame.base.net
 
 import config.AppConfig
-import factory.RetrofitFactories
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory as RetrofitFactories
 
 class RetrofitBuilder {
     private lateinit var okHttpClient: OkHttpClient
@@ -30,16 +30,16 @@ class RetrofitBuilder {
 
     private fun buildClient(interceptor: List<Interceptor>): OkHttpClient {
         val builder = OkHttpClient.Builder()
-        builder.a(ExceptionIntercept())
+        builder.addInterceptor(ExceptionIntercept())
         // LogInterceptor is added only when AppConfig.isDebug() is true.
         if (AppConfig.isDebug()) {
-            builder.a(LogInterceptor())
+            builder.addInterceptor(LogInterceptor())
         }
         interceptor.forEach {
-            builder.a(it)
+            builder.addInterceptor(it)
         }
-        builder.d(timeoutMillis,TimeUnit.MILLISECONDS)
-            .I(timeoutMillis,TimeUnit.MILLISECONDS)
+        builder.connectTimeout(timeoutMillis,TimeUnit.MILLISECONDS)
+            .readTimeout(timeoutMillis,TimeUnit.MILLISECONDS)
         return builder.build()
     }
 
@@ -48,8 +48,8 @@ class RetrofitBuilder {
      */
     fun <SERVICE> createService(service: Class<SERVICE>): SERVICE =
         Retrofit.Builder()
-            .f(okHttpClient)
-            .a(RetrofitFactories.create())
+            .client(okHttpClient)
+            .addConverterFactory(RetrofitFactories.create())
             .baseUrl(baseUrl)
             .build()
             .create(service)
