@@ -65,6 +65,8 @@ class AutofillFieldMetadataCollection @JvmOverloads constructor(
         autoFillIds.clear()
         allAutoFillHints.clear()
         focusedAutoFillHints.clear()
+        autoFillHintsToFieldsMap.clear()
+        combinedFlags = 0
     }
 
     fun getAllHints(): HashSet<String> {

@@ -80,6 +80,8 @@ class ExceptionIntercept : Interceptor {
                         AppLogger.debug("【${request.url}】连接失败，第${attempt}次重试，重试间隔：${newRetryDelay}")
                         delay(newRetryDelay)
                         attempt++
+                        // OkHttp refuses a new call while the failed response is still open.
+                        response?.close()
                         val result = proceedWithErrors(chain, request)
                         response = result.first
                         exception = result.second
