@@ -66,6 +66,8 @@ class AutofillViewValue {
         } else if (value.isText) {
             autoFillValue = value.textValue.toString()
 
+        } else if (value.isToggle) {
+            booleanValue = value.toggleValue
         }
 
         textValue = autoFillValue

@@ -114,7 +114,7 @@ class AutofillTest {
     }
 
     @Test
-    fun viewValueReadsTextListAndDate() {
+    fun viewValueReadsTextListDateAndToggle() {
         val options = arrayOf<CharSequence>("visa", "amex")
         assertEquals("bob", AutofillViewValue(node(1, value = AutofillValue.forText("bob"))).getTextValue())
         assertEquals("amex", AutofillViewValue(node(1, value = AutofillValue.forList(1), options = options)).getTextValue())
@@ -123,6 +123,7 @@ class AutofillTest {
         val date = AutofillViewValue(node(1, value = AutofillValue.forDate(86_400_000L)))
         assertEquals(86_400_000L, date.getDateValue())
         assertNull(date.getTextValue())
+        assertEquals(true, AutofillViewValue(node(1, value = AutofillValue.forToggle(true))).getBooleanValue())
 
         val empty = AutofillViewValue(node(1))
         assertNull(empty.getTextValue())
