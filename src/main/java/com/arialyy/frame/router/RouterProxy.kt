@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.Postcard
 import java.io.Serializable
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
-import com.alibaba.android.arouter.launcher.ARouter as ARouterCenter
+import com.alibaba.android.arouter.launcher.ARouter
 import logging.AppLogger
 import activitystack.TopActivityHolder
 
@@ -81,7 +81,7 @@ class RouterProxy {
         var postcard: Postcard? = null
         // A failed build is logged and swallowed, and the caller gets null.
         try {
-            postcard = ARouterCenter.getInstance().build(Uri.parse(path))
+            postcard = ARouter.getInstance().build(Uri.parse(path))
         } catch (e: Throwable) {
             e.printStackTrace()
             AppLogger.error("routerErr:some err in Routerfit,errMessage:${e.message} Uri:$path")

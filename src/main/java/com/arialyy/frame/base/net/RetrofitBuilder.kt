@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory as RetrofitFactories
+import retrofit2.converter.gson.GsonConverterFactory
 
 class RetrofitBuilder {
     private lateinit var okHttpClient: OkHttpClient
@@ -49,7 +49,7 @@ class RetrofitBuilder {
     fun <SERVICE> createService(service: Class<SERVICE>): SERVICE =
         Retrofit.Builder()
             .client(okHttpClient)
-            .addConverterFactory(RetrofitFactories.create())
+            .addConverterFactory(GsonConverterFactory.create())
             .baseUrl(baseUrl)
             .build()
             .create(service)
