@@ -53,8 +53,8 @@ class AutofillFieldMetadata {
      * The extra type bypasses AutofillHintFilter. Flags are recomputed because the primary
      * constructor ran before this hint was added.
      */
-    internal constructor(view: ViewNode, fileType: String) : this(view) {
-        autofillHints.add(fileType)
+    internal constructor(view: ViewNode, fieldType: String) : this(view) {
+        autofillHints.add(fieldType)
         computeFlags()
     }
 

@@ -15,9 +15,7 @@ class FrameSerialization : SerializationService {
      * The default entry size is 1, so this limit caps how many entries are held. Unread entries
      * past it are evicted, and reading them later gives null.
      */
-    private val cacheLazy = lazy { LruCache<String, Any>((Runtime.getRuntime().maxMemory() / 8).toInt()) }
-
-    val cache: LruCache<String, Any> by cacheLazy
+    val cache: LruCache<String, Any> by lazy { LruCache<String, Any>((Runtime.getRuntime().maxMemory() / 8).toInt()) }
 
     override fun init(context: Context?) {}
 

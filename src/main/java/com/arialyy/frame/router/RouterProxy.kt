@@ -139,7 +139,7 @@ class RouterProxy {
     }
 
     fun putArgument(
-        pos: Postcard,
+        postcard: Postcard,
         name: String,
         value: Any?,
         isObject: Boolean,
@@ -152,30 +152,30 @@ class RouterProxy {
         // isObject wins over isFlag. withObject goes through the registered SerializationService.
         if (isObject) {
             AppLogger.log("isObject")
-            pos.withObject(name, value)
+            postcard.withObject(name, value)
         } else if (isFlag) {
             // A non-Int value throws ClassCastException here.
-            pos.withFlags(value as Int)
+            postcard.withFlags(value as Int)
         } else {
             // Order matters. String is tested before Serializable and CharSequence. A value that
             // is both Serializable and Parcelable is sent as Serializable.
             when (value) {
-                is String -> pos.withString(name, value)
-                is Boolean -> pos.withBoolean(name, value)
-                is Int -> pos.withInt(name, value)
-                is Long -> pos.withLong(name, value)
-                is Float -> pos.withFloat(name, value)
-                is Double -> pos.withDouble(name, value)
-                is Byte -> pos.withByte(name, value)
-                is ByteArray -> pos.withByteArray(name, value)
-                is Char -> pos.withChar(name, value)
-                is CharArray -> pos.withCharArray(name, value)
-                is Serializable -> pos.withSerializable(name, value)
-                is Parcelable -> pos.withParcelable(name, value)
-                is CharSequence -> pos.withCharSequence(name, value)
-                is ActivityOptionsCompat -> pos.withOptionsCompat(value)
+                is String -> postcard.withString(name, value)
+                is Boolean -> postcard.withBoolean(name, value)
+                is Int -> postcard.withInt(name, value)
+                is Long -> postcard.withLong(name, value)
+                is Float -> postcard.withFloat(name, value)
+                is Double -> postcard.withDouble(name, value)
+                is Byte -> postcard.withByte(name, value)
+                is ByteArray -> postcard.withByteArray(name, value)
+                is Char -> postcard.withChar(name, value)
+                is CharArray -> postcard.withCharArray(name, value)
+                is Serializable -> postcard.withSerializable(name, value)
+                is Parcelable -> postcard.withParcelable(name, value)
+                is CharSequence -> postcard.withCharSequence(name, value)
+                is ActivityOptionsCompat -> postcard.withOptionsCompat(value)
                 else -> {
-                    pos.withObject(name, value)
+                    postcard.withObject(name, value)
                 }
             }
         }

@@ -11,6 +11,6 @@ import java.util.Map;
 public class ARouter$$Group$$frame implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/frame/FrameSerialization", RouteMeta.build(RouteType.PROVIDER, FrameSerialization.class, "/frame/FrameSerialization", "frame", null, -1, -2147483648));
+    atlas.put("/frame/FrameSerialization", RouteMeta.build(RouteType.PROVIDER, FrameSerialization.class, "/frame/FrameSerialization", "frame", null, -1, Integer.MIN_VALUE));
   }
 }

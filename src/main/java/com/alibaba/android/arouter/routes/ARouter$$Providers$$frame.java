@@ -11,6 +11,6 @@ import java.util.Map;
 public class ARouter$$Providers$$frame implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
-    providers.put("com.alibaba.android.arouter.facade.service.SerializationService", RouteMeta.build(RouteType.PROVIDER, FrameSerialization.class, "/frame/FrameSerialization", "frame", null, -1, -2147483648));
+    providers.put("com.alibaba.android.arouter.facade.service.SerializationService", RouteMeta.build(RouteType.PROVIDER, FrameSerialization.class, "/frame/FrameSerialization", "frame", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -2,6 +2,7 @@ package com.arialyy.frame.base.net
 
 import logging.AppLogger
 import java.io.IOException
+import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.SynchronousQueue
@@ -125,9 +126,9 @@ class ExceptionIntercept : Interceptor {
         // Null means the call threw instead of getting a response.
         if (response == null) return true
         //408，请求超时
-        if (response.code == 408) return true
+        if (response.code == HttpURLConnection.HTTP_CLIENT_TIMEOUT) return true
         if(response.isSuccessful) return false
-        if(response.code in 400 .. 415) return false
+        if(response.code in HttpURLConnection.HTTP_BAD_REQUEST .. HttpURLConnection.HTTP_UNSUPPORTED_TYPE) return false
         // Everything else is retried, for example 3xx, 416 and up, and 5xx.
         return true
     }
