@@ -66,13 +66,9 @@ public final class QuickUnLockRecordDao implements QuickUnLockRecordDaoContract{
         } else {
           statement.bindString(4, entity.getKeyPath());
         }
-        final int _tmp;
         // Booleans are stored as 1 or 0. findByDbUri reads any nonzero value back as true.
-        _tmp = entity.isUseKey() ? 1 : 0;
-        statement.bindLong(5, _tmp);
-        final int _tmp_1;
-        _tmp_1 = entity.isUseFingerprint() ? 1 : 0;
-        statement.bindLong(6, _tmp_1);
+        statement.bindLong(5, entity.isUseKey() ? 1 : 0);
+        statement.bindLong(6, entity.isUseFingerprint() ? 1 : 0);
         if (entity.getPassIv() == null) {
           statement.bindNull(7);
         } else {
@@ -118,12 +114,8 @@ public final class QuickUnLockRecordDao implements QuickUnLockRecordDaoContract{
         } else {
           statement.bindString(4, entity.getKeyPath());
         }
-        final int _tmp;
-        _tmp = entity.isUseKey() ? 1 : 0;
-        statement.bindLong(5, _tmp);
-        final int _tmp_1;
-        _tmp_1 = entity.isUseFingerprint() ? 1 : 0;
-        statement.bindLong(6, _tmp_1);
+        statement.bindLong(5, entity.isUseKey() ? 1 : 0);
+        statement.bindLong(6, entity.isUseFingerprint() ? 1 : 0);
         if (entity.getPassIv() == null) {
           statement.bindNull(7);
         } else {
@@ -198,11 +190,10 @@ public final class QuickUnLockRecordDao implements QuickUnLockRecordDaoContract{
     // yields a null result.
     final String _sql = "SELECT * FROM QuickUnLockRecord WHERE dbUri=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
     if (dbUri == null) {
-      _statement.bindNull(_argIndex);
+      _statement.bindNull(1);
     } else {
-      _statement.bindString(_argIndex, dbUri);
+      _statement.bindString(1, dbUri);
     }
     // The signal lets cancelling the calling coroutine stop the running query.
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
@@ -223,8 +214,7 @@ public final class QuickUnLockRecordDao implements QuickUnLockRecordDaoContract{
           // Only the first row is read. If several rows share the dbUri, which one comes first is
           // not fixed, because the query has no ORDER BY. No matching row gives null.
           if(_cursor.moveToFirst()) {
-            final int _tmpUid;
-            _tmpUid = _cursor.getInt(_cursorIndexOfUid);
+            final int _tmpUid = _cursor.getInt(_cursorIndexOfUid);
             final String _tmpDbUri;
             if (_cursor.isNull(_cursorIndexOfDbUri)) {
               _tmpDbUri = null;
@@ -243,14 +233,8 @@ public final class QuickUnLockRecordDao implements QuickUnLockRecordDaoContract{
             } else {
               _tmpKeyPath = _cursor.getString(_cursorIndexOfKeyPath);
             }
-            final boolean _tmpUseKey;
-            final int _tmp;
-            _tmp = _cursor.getInt(_cursorIndexOfUseKey);
-            _tmpUseKey = _tmp != 0;
-            final boolean _tmpUseFingerprint;
-            final int _tmp_1;
-            _tmp_1 = _cursor.getInt(_cursorIndexOfUseFingerprint);
-            _tmpUseFingerprint = _tmp_1 != 0;
+            final boolean _tmpUseKey = _cursor.getInt(_cursorIndexOfUseKey) != 0;
+            final boolean _tmpUseFingerprint = _cursor.getInt(_cursorIndexOfUseFingerprint) != 0;
             final byte[] _tmpPassIv;
             if (_cursor.isNull(_cursorIndexOfPassIv)) {
               _tmpPassIv = null;

@@ -152,13 +152,12 @@ public final class SearchRecordDao implements SearchRecordDaoContract{
   public Object findByTitle(final String title, final Continuation<? super SearchRecord> $completion) {
     final String _sql = "SELECT * FROM SearchRecord WHERE title=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
     // A null title binds NULL, which "title = NULL" never matches, so the result is then always
     // null.
     if (title == null) {
-      _statement.bindNull(_argIndex);
+      _statement.bindNull(1);
     } else {
-      _statement.bindString(_argIndex, title);
+      _statement.bindString(1, title);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<SearchRecord>() {
@@ -174,9 +173,7 @@ public final class SearchRecordDao implements SearchRecordDaoContract{
           // not fixed, since there is no ORDER BY. No row gives null.
           if(_cursor.moveToFirst()) {
             _result = new SearchRecord();
-            final int _tmpUid;
-            _tmpUid = _cursor.getInt(_cursorIndexOfUid);
-            _result.setUid(_tmpUid);
+            _result.setUid(_cursor.getInt(_cursorIndexOfUid));
             final String _tmpTitle;
             if (_cursor.isNull(_cursorIndexOfTitle)) {
               _tmpTitle = null;
@@ -184,9 +181,7 @@ public final class SearchRecordDao implements SearchRecordDaoContract{
               _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
             }
             _result.setTitle(_tmpTitle);
-            final long _tmpTime;
-            _tmpTime = _cursor.getLong(_cursorIndexOfTime);
-            _result.setTime(_tmpTime);
+            _result.setTime(_cursor.getLong(_cursorIndexOfTime));
           } else {
             _result = null;
           }
@@ -200,7 +195,7 @@ public final class SearchRecordDao implements SearchRecordDaoContract{
   }
 
   @Override
-  public Object getRecentSearches(final Continuation<? super java.util.List<SearchRecord>> $completion) {
+  public Object getRecentSearches(final Continuation<? super List<SearchRecord>> $completion) {
     // At most five rows come back, the largest time first. Rows with equal time have no fixed
     // order. An empty table gives an empty list, never null.
     final String _sql = "SELECT * FROM SearchRecord ORDER BY time DESC LIMIT 5";
@@ -208,20 +203,17 @@ public final class SearchRecordDao implements SearchRecordDaoContract{
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<SearchRecord>>() {
       @Override
-      public java.util.List<SearchRecord> call() {
+      public List<SearchRecord> call() {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
           final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
           final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
           // The capacity equals the row count, which the LIMIT keeps at five or fewer.
-          final java.util.List<SearchRecord> _result = new ArrayList<SearchRecord>(_cursor.getCount());
+          final List<SearchRecord> _result = new ArrayList<SearchRecord>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final SearchRecord _item;
-            _item = new SearchRecord();
-            final int _tmpUid;
-            _tmpUid = _cursor.getInt(_cursorIndexOfUid);
-            _item.setUid(_tmpUid);
+            final SearchRecord _item = new SearchRecord();
+            _item.setUid(_cursor.getInt(_cursorIndexOfUid));
             final String _tmpTitle;
             if (_cursor.isNull(_cursorIndexOfTitle)) {
               _tmpTitle = null;
@@ -229,9 +221,7 @@ public final class SearchRecordDao implements SearchRecordDaoContract{
               _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
             }
             _item.setTitle(_tmpTitle);
-            final long _tmpTime;
-            _tmpTime = _cursor.getLong(_cursorIndexOfTime);
-            _item.setTime(_tmpTime);
+            _item.setTime(_cursor.getLong(_cursorIndexOfTime));
             _result.add(_item);
           }
           return _result;
