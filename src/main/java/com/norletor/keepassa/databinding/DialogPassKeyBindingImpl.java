@@ -46,15 +46,15 @@ public class DialogPassKeyBindingImpl extends DialogPassKeyBinding {
         sViewsWithIds.put(R.id.item_2, 6);
     }
 
-    public DialogPassKeyBindingImpl(@Nullable DataBindingComponent bindings, @NonNull View root) {
-        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 7, sIncludes, sViewsWithIds));
+    public DialogPassKeyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public DialogPassKeyBindingImpl(DataBindingComponent bindings, View root, Object[] bindingComponents) {
+    public DialogPassKeyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: the close button is
         // slot 3 and the content layout is slot 1.
-        super(bindings, root, 0, (AppCompatImageButton) bindingComponents[3], (RelativeLayout) bindingComponents[1], (SimpleItemView) bindingComponents[5], (SimpleItemView) bindingComponents[6], (View) bindingComponents[4], (TextView) bindingComponents[2]);
-        this.rootLayout = (CoordinatorLayout) bindingComponents[0];
+        super(bindingComponent, root, 0, (AppCompatImageButton) bindings[3], (RelativeLayout) bindings[1], (SimpleItemView) bindings[5], (SimpleItemView) bindings[6], (View) bindings[4], (TextView) bindings[2]);
+        this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

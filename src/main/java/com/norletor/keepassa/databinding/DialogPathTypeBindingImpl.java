@@ -39,14 +39,14 @@ public class DialogPathTypeBindingImpl extends DialogPathTypeBinding {
         sViewsWithIds.put(R.id.list, 5);
     }
 
-    public DialogPathTypeBindingImpl(@Nullable DataBindingComponent bindings, @NonNull View root) {
-        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 6, sIncludes, sViewsWithIds));
+    public DialogPathTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public DialogPathTypeBindingImpl(DataBindingComponent bindings, View root, Object[] bindingComponents) {
+    public DialogPathTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the root, is passed to the superclass as rootLayout, so this class keeps no
         // separate root field. The root view must therefore be a RelativeLayout or the cast fails.
-        super(bindings, root, 0, (AppCompatImageButton) bindingComponents[3], (RelativeLayout) bindingComponents[0], (RelativeLayout) bindingComponents[1], (View) bindingComponents[4], (RecyclerView) bindingComponents[5], (TextView) bindingComponents[2]);
+        super(bindingComponent, root, 0, (AppCompatImageButton) bindings[3], (RelativeLayout) bindings[0], (RelativeLayout) bindings[1], (View) bindings[4], (RecyclerView) bindings[5], (TextView) bindings[2]);
         // Once the root is mapped its tag is cleared, and setRootTag then records this binding on
         // it.
         this.rootLayout.setTag(null);

@@ -53,17 +53,17 @@ public class DialogPlayDonateBindingImpl extends DialogPlayDonateBinding impleme
         sViewsWithIds.put(R.id.tvMoney, 6);
     }
 
-    public DialogPlayDonateBindingImpl(@Nullable DataBindingComponent bindings, @NonNull View root) {
-        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 7, sIncludes, sViewsWithIds));
+    public DialogPlayDonateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public DialogPlayDonateBindingImpl(DataBindingComponent bindings, View root, Object[] bindingComponents) {
+    public DialogPlayDonateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must match the superclass parameter order: donate is slot 1, cancel is slot 2, the
         // slider is slot 5.
-        super(bindings, root, 0, (AppCompatButton) bindingComponents[1], (AppCompatButton) bindingComponents[2], (Slider) bindingComponents[5], (AppCompatTextView) bindingComponents[6], (BubbleTextView) bindingComponents[3], (View) bindingComponents[4]);
+        super(bindingComponent, root, 0, (AppCompatButton) bindings[1], (AppCompatButton) bindings[2], (Slider) bindings[5], (AppCompatTextView) bindings[6], (BubbleTextView) bindings[3], (View) bindings[4]);
         this.donateButton.setTag(null);
         this.cancelButton.setTag(null);
-        this.rootLayout = (ConstraintLayout) bindingComponents[0];
+        this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Source id 2 belongs to the cancel listener and 1 to the donate listener. onClick

@@ -42,15 +42,15 @@ public class DialogQuickUnlockBindingImpl extends DialogQuickUnlockBinding {
         sViewsWithIds.put(R.id.change_db, 5);
     }
 
-    public DialogQuickUnlockBindingImpl(@Nullable DataBindingComponent bindings, @NonNull View root) {
-        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 6, sIncludes, sViewsWithIds));
+    public DialogQuickUnlockBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public DialogQuickUnlockBindingImpl(DataBindingComponent bindings, View root, Object[] bindingComponents) {
+    public DialogQuickUnlockBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass order, not slot order: the change-database text is slot 5
         // but the second argument.
-        super(bindings, root, 0, (LottieAnimationView) bindingComponents[1], (TextView) bindingComponents[5], (LottieAnimationView) bindingComponents[4], (ShortPasswordView) bindingComponents[3], (TextView) bindingComponents[2]);
-        this.rootLayout = (RelativeLayout) bindingComponents[0];
+        super(bindingComponent, root, 0, (LottieAnimationView) bindings[1], (TextView) bindings[5], (LottieAnimationView) bindings[4], (ShortPasswordView) bindings[3], (TextView) bindings[2]);
+        this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -35,14 +35,14 @@ public class DialogSearchBindingImpl extends DialogSearchBinding {
         sViewsWithIds.put(R.id.list, 2);
     }
 
-    public DialogSearchBindingImpl(@Nullable DataBindingComponent bindings, @NonNull View root) {
-        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 3, sIncludes, sViewsWithIds));
+    public DialogSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public DialogSearchBindingImpl(DataBindingComponent bindings, View root, Object[] bindingComponents) {
+    public DialogSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 becomes the inherited rootLayout, so the root must be a RelativeLayout. The list,
         // slot 2, is passed before the search view, slot 1, to match the superclass order.
-        super(bindings, root, 0, (RelativeLayout) bindingComponents[0], (RecyclerView) bindingComponents[2], (SearchView) bindingComponents[1]);
+        super(bindingComponent, root, 0, (RelativeLayout) bindings[0], (RecyclerView) bindings[2], (SearchView) bindings[1]);
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

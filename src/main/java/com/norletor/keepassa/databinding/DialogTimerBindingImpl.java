@@ -43,15 +43,15 @@ public class DialogTimerBindingImpl extends DialogTimerBinding {
         sViewsWithIds.put(R.id.save, 5);
     }
 
-    public DialogTimerBindingImpl(@Nullable DataBindingComponent bindings, @NonNull View root) {
-        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 6, sIncludes, sViewsWithIds));
+    public DialogTimerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public DialogTimerBindingImpl(DataBindingComponent bindings, View root, Object[] bindingComponents) {
+    public DialogTimerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass order, not slot order: the bottom bar is slot 3 but comes
         // first, and the pager is slot 2 but comes last.
-        super(bindings, root, 0, (LinearLayout) bindingComponents[3], (TextView) bindingComponents[4], (TextView) bindingComponents[5], (TabLayout) bindingComponents[1], (ViewPager2) bindingComponents[2]);
-        this.rootLayout = (RelativeLayout) bindingComponents[0];
+        super(bindingComponent, root, 0, (LinearLayout) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TabLayout) bindings[1], (ViewPager2) bindings[2]);
+        this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -51,16 +51,16 @@ public class DialogTotpDisplayBindingImpl extends DialogTotpDisplayBinding imple
         sViewsWithIds.put(R.id.tvTotp, 6);
     }
 
-    public DialogTotpDisplayBindingImpl(@Nullable DataBindingComponent bindings, @NonNull View root) {
-        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 7, sIncludes, sViewsWithIds));
+    public DialogTotpDisplayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public DialogTotpDisplayBindingImpl(DataBindingComponent bindings, View root, Object[] bindingComponents) {
+    public DialogTotpDisplayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass order: the countdown view is slot 3 but the second argument,
         // and the TOTP text is slot 6.
-        super(bindings, root, 0, (AppCompatButton) bindingComponents[1], (CountdownView) bindingComponents[3], (Flow) bindingComponents[4], (AppCompatTextView) bindingComponents[2], (AppCompatTextView) bindingComponents[6], (View) bindingComponents[5]);
+        super(bindingComponent, root, 0, (AppCompatButton) bindings[1], (CountdownView) bindings[3], (Flow) bindings[4], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[6], (View) bindings[5]);
         this.actionButton.setTag(null);
-        this.rootLayout = (ConstraintLayout) bindingComponents[0];
+        this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Source id 1 is the only one created. onClick does not check it.
