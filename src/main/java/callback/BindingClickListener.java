@@ -14,11 +14,11 @@ public final class BindingClickListener implements View.OnClickListener {
   }
 
   @Override
-  public void onClick(View callbackArg_0) {
-    handler.onClick(sourceId, callbackArg_0);
+  public void onClick(View view) {
+    handler.onClick(sourceId, view);
   }
 
   public interface ClickHandler {
-    void onClick(int sourceId, View callbackArg_0);
+    void onClick(int sourceId, View view);
   }
 }

@@ -88,7 +88,7 @@ public class DialogImgViewerBindingImpl extends DialogImgViewerBinding implement
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (1 == variableId) {
-      setDialog((com.norletor.keepassa.view.dialog.ImgViewerDialog) variable);
+      setDialog((ImgViewerDialog) variable);
     }
     else {
       variableSet = false;
@@ -97,8 +97,8 @@ public class DialogImgViewerBindingImpl extends DialogImgViewerBinding implement
   }
 
   @Override
-  public void setDialog(@Nullable com.norletor.keepassa.view.dialog.ImgViewerDialog Dialog) {
-    this.mDialog = Dialog;
+  public void setDialog(@Nullable ImgViewerDialog dialog) {
+    this.mDialog = dialog;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -120,27 +120,19 @@ public class DialogImgViewerBindingImpl extends DialogImgViewerBinding implement
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    long dirtySet = dirtyFlags;
-
     // Only bit 0x2, from invalidateAll, wires the listener. The 0x1 from setDialog changes nothing
     // here because onClick reads mDialog at click time.
-    if ((dirtySet & 0x2L) != 0) {
+    if ((dirtyFlags & 0x2L) != 0) {
       this.clickableImage.setOnClickListener(imageClickListener);
     }
   }
   // Listener Stub Implementations
   @Override
-  public final void onClick(int sourceId , View callbackArg_0) {
-    // localize variables for thread safety
-    // Dialog != null
-    boolean DialogJavaLangObjectNull = false;
-    // Dialog
-    com.norletor.keepassa.view.dialog.ImgViewerDialog Dialog = mDialog;
-
+  public final void onClick(int sourceId , View view) {
+    ImgViewerDialog dialog = mDialog;
     // With no dialog set, a tap is ignored.
-    DialogJavaLangObjectNull = (Dialog) != (null);
-    if (DialogJavaLangObjectNull) {
-      Dialog.dismiss();
+    if (dialog != null) {
+      dialog.dismiss();
     }
   }
 }

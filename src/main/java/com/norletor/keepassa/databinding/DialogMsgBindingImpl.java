@@ -122,8 +122,8 @@ public class DialogMsgBindingImpl extends DialogMsgBinding implements BindingCli
   }
 
   @Override
-  public void setDialog(@Nullable MsgDialog Dialog) {
-    this.mDialog = Dialog;
+  public void setDialog(@Nullable MsgDialog dialog) {
+    this.mDialog = dialog;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -166,9 +166,7 @@ public class DialogMsgBindingImpl extends DialogMsgBinding implements BindingCli
     boolean dialogEnterEmptyText;
     boolean dialogMsgEmptyText;
 
-    // dirty flag
-    long dirtySet = dirtyFlags;
-    if ((dirtySet & 0x3L) != 0) {
+    if ((dirtyFlags & 0x3L) != 0) {
       int dialogEnterColorRes;
       int dialogCancelColorRes;
       int dialogCoverColorRes;
@@ -208,14 +206,14 @@ public class DialogMsgBindingImpl extends DialogMsgBinding implements BindingCli
       }
       // These branch bits go only into the local copy and never reach the field, so they do not
       // carry over to a later pass.
-      if ((dirtySet & 0x3L) != 0) {
-        dirtySet |= dialogShowEnter ? 0x200L : 0x100L;
+      if ((dirtyFlags & 0x3L) != 0) {
+        dirtyFlags |= dialogShowEnter ? 0x200L : 0x100L;
       }
-      if ((dirtySet & 0x3L) != 0) {
-        dirtySet |= dialogShowCover ? 0x2000L : 0x1000L;
+      if ((dirtyFlags & 0x3L) != 0) {
+        dirtyFlags |= dialogShowCover ? 0x2000L : 0x1000L;
       }
-      if ((dirtySet & 0x3L) != 0) {
-        dirtySet |= dialogShowCancel ? 0x800L : 0x400L;
+      if ((dirtyFlags & 0x3L) != 0) {
+        dirtyFlags |= dialogShowCancel ? 0x800L : 0x400L;
       }
       dialogCoverEmptyText = TextUtils.isEmpty(dialogCoverText);
       // TextUtils.isEmpty treats null and "" alike, so either one gets the default string.
@@ -225,17 +223,17 @@ public class DialogMsgBindingImpl extends DialogMsgBinding implements BindingCli
       dialogCancelVisibility = dialogShowCancel ? View.VISIBLE : View.GONE;
       dialogCancelEmptyText = TextUtils.isEmpty(dialogCancelText);
       dialogEnterEmptyText = TextUtils.isEmpty(dialogEnterText);
-      if ((dirtySet & 0x3L) != 0) {
-        dirtySet |= dialogCoverEmptyText ? 0x8L : 0x4L;
+      if ((dirtyFlags & 0x3L) != 0) {
+        dirtyFlags |= dialogCoverEmptyText ? 0x8L : 0x4L;
       }
-      if ((dirtySet & 0x3L) != 0) {
-        dirtySet |= dialogMsgEmptyText ? 0x80L : 0x40L;
+      if ((dirtyFlags & 0x3L) != 0) {
+        dirtyFlags |= dialogMsgEmptyText ? 0x80L : 0x40L;
       }
-      if ((dirtySet & 0x3L) != 0) {
-        dirtySet |= dialogCancelEmptyText ? 0x8000L : 0x4000L;
+      if ((dirtyFlags & 0x3L) != 0) {
+        dirtyFlags |= dialogCancelEmptyText ? 0x8000L : 0x4000L;
       }
-      if ((dirtySet & 0x3L) != 0) {
-        dirtySet |= dialogEnterEmptyText ? 0x20L : 0x10L;
+      if ((dirtyFlags & 0x3L) != 0) {
+        dirtyFlags |= dialogEnterEmptyText ? 0x20L : 0x10L;
       }
       // The color fields must hold valid color resource ids, because Resources.getColor throws
       // NotFoundException for an unknown id such as 0.
@@ -274,7 +272,7 @@ public class DialogMsgBindingImpl extends DialogMsgBinding implements BindingCli
     // empty texts fall back to the default strings
     CharSequence dialogCoverDisplayText;
     CharSequence dialogCancelDisplayText;
-    if ((dirtySet & 0x3L) != 0) {
+    if ((dirtyFlags & 0x3L) != 0) {
       // The title has no fallback, so an empty title is shown as it is.
       dialogCoverDisplayText = dialogCoverEmptyText ? coverButton.getResources().getString(R.string.cover) : dialogCoverText;
       if (dialogEnterEmptyText) {
@@ -293,12 +291,12 @@ public class DialogMsgBindingImpl extends DialogMsgBinding implements BindingCli
     }
     // Listeners are set only on a full invalidation. They never need changing because they forward
     // to whatever mDialog holds at click time.
-    if ((dirtySet & 0x2L) != 0) {
+    if ((dirtyFlags & 0x2L) != 0) {
       this.cancelButton.setOnClickListener(cancelClickListener);
       this.coverButton.setOnClickListener(coverClickListener);
       this.enterButton.setOnClickListener(enterClickListener);
     }
-    if ((dirtySet & 0x3L) != 0) {
+    if ((dirtyFlags & 0x3L) != 0) {
       TextViewBindingAdapter.setText(this.cancelButton, dialogCancelDisplayText);
       this.cancelButton.setVisibility(dialogCancelVisibility);
       this.cancelButton.setTextColor(dialogCancelTextColor);
@@ -314,37 +312,27 @@ public class DialogMsgBindingImpl extends DialogMsgBinding implements BindingCli
   }
   // Listener Stub Implementations
   @Override
-  public final void onClick(int sourceId , View callbackArg_0) {
-    // localize variables for thread safety
-    // dialog
+  public final void onClick(int sourceId , View view) {
     MsgDialog dialog = mDialog;
-    // dialog != null
-    boolean dialogJavaLangObjectNull = false;
 
     // All three ids reach the same dialog.onClick with the tapped view. With no dialog set, the
     // tap is ignored.
     switch(sourceId) {
       case 2: {
-        // dialog != null
-        dialogJavaLangObjectNull = (dialog) != (null);
-        if (dialogJavaLangObjectNull) {
-          dialog.onClick(callbackArg_0);
+        if (dialog != null) {
+          dialog.onClick(view);
         }
         break;
       }
       case 3: {
-        // dialog != null
-        dialogJavaLangObjectNull = (dialog) != (null);
-        if (dialogJavaLangObjectNull) {
-          dialog.onClick(callbackArg_0);
+        if (dialog != null) {
+          dialog.onClick(view);
         }
         break;
       }
       case 1: {
-        // dialog != null
-        dialogJavaLangObjectNull = (dialog) != (null);
-        if (dialogJavaLangObjectNull) {
-          dialog.onClick(callbackArg_0);
+        if (dialog != null) {
+          dialog.onClick(view);
         }
         break;
       }

@@ -33,9 +33,9 @@ public class DialogPlayDonateBindingImpl extends DialogPlayDonateBinding impleme
     public final ConstraintLayout rootLayout;
 
     @Nullable
-    public final View.OnClickListener mCallback2;
+    public final View.OnClickListener cancelClickListener;
     @Nullable
-    public final View.OnClickListener mCallback1;
+    public final View.OnClickListener donateClickListener;
 
     /**
      * All bits set keeps the binding pending until the constructor's invalidateAll sets the real
@@ -68,8 +68,8 @@ public class DialogPlayDonateBindingImpl extends DialogPlayDonateBinding impleme
         setRootTag(root);
         // Source id 2 belongs to the cancel listener and 1 to the donate listener. onClick
         // switches on these numbers, so they must stay paired.
-        mCallback2 = new BindingClickListener(this, 2);
-        mCallback1 = new BindingClickListener(this, 1);
+        cancelClickListener = new BindingClickListener(this, 2);
+        donateClickListener = new BindingClickListener(this, 1);
         invalidateAll();
     }
 
@@ -109,8 +109,8 @@ public class DialogPlayDonateBindingImpl extends DialogPlayDonateBinding impleme
     }
 
     @Override
-    public void setDialog(@Nullable PlayDonateDialog Dialog) {
-        this.mDialog = Dialog;
+    public void setDialog(@Nullable PlayDonateDialog dialog) {
+        this.mDialog = dialog;
         synchronized(this) {
             // Only 0x1 is raised. executeBindings never tests it, because clicks read mDialog at
             // click time rather than at bind time.
@@ -137,15 +137,14 @@ public class DialogPlayDonateBindingImpl extends DialogPlayDonateBinding impleme
         // Listeners are attached only on a full rebind. They are fixed objects, so replacing the
         // dialog needs no reattachment.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.donateButton.setOnClickListener(mCallback1);
-            this.cancelButton.setOnClickListener(mCallback2);
+            this.donateButton.setOnClickListener(donateClickListener);
+            this.cancelButton.setOnClickListener(cancelClickListener);
         }
     }
 
     // both buttons forward their clicks to the dialog
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
-        boolean dialogJavaLangObjectNull;
+    public final void onClick(int sourceId , View view) {
         PlayDonateDialog dialog;
 
         // Any source id other than 1 or 2 is ignored.
@@ -154,17 +153,15 @@ public class DialogPlayDonateBindingImpl extends DialogPlayDonateBinding impleme
                 dialog = mDialog;
                 // With no dialog set, for example before setDialog or after setDialog(null), the
                 // click does nothing.
-                dialogJavaLangObjectNull = (dialog) != (null);
-                if (dialogJavaLangObjectNull) {
-                    dialog.onClick(callbackArg_0);
+                if (dialog != null) {
+                    dialog.onClick(view);
                 }
                 break;
             }
             case 2: {
                 dialog = mDialog;
-                dialogJavaLangObjectNull = (dialog) != (null);
-                if (dialogJavaLangObjectNull) {
-                    dialog.onClick(callbackArg_0);
+                if (dialog != null) {
+                    dialog.onClick(view);
                 }
                 break;
             }

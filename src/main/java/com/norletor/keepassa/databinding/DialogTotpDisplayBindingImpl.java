@@ -33,7 +33,7 @@ public class DialogTotpDisplayBindingImpl extends DialogTotpDisplayBinding imple
     public final ConstraintLayout rootLayout;
 
     @Nullable
-    public final View.OnClickListener mCallback;
+    public final View.OnClickListener actionClickListener;
 
     /**
      * All bits set keeps the binding pending until the constructor's invalidateAll sets the real
@@ -64,7 +64,7 @@ public class DialogTotpDisplayBindingImpl extends DialogTotpDisplayBinding imple
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Source id 1 is the only one created. onClick does not check it.
-        mCallback = new BindingClickListener(this, 1);
+        actionClickListener = new BindingClickListener(this, 1);
         invalidateAll();
     }
 
@@ -104,8 +104,8 @@ public class DialogTotpDisplayBindingImpl extends DialogTotpDisplayBinding imple
     }
 
     @Override
-    public void setDialog(@Nullable TotpDisplayDialog Dialog) {
-        this.mDialog = Dialog;
+    public void setDialog(@Nullable TotpDisplayDialog dialog) {
+        this.mDialog = dialog;
         synchronized(this) {
             // Only 0x1 is raised. Binding never tests it, because the click reads mDialog when it
             // happens.
@@ -132,20 +132,19 @@ public class DialogTotpDisplayBindingImpl extends DialogTotpDisplayBinding imple
         // The listener is a fixed object attached on a full rebind only, so replacing the dialog
         // needs no reattachment.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.actionButton.setOnClickListener(mCallback);
+            this.actionButton.setOnClickListener(actionClickListener);
         }
     }
 
     // forwards the button click to the dialog
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId , View view) {
         // sourceId is ignored because a single listener feeds this method.
         TotpDisplayDialog dialog = mDialog;
-        boolean dialogJavaLangObjectNull = (dialog) != (null);
         // With no dialog set, for example before setDialog or after setDialog(null), the click
         // does nothing.
-        if (dialogJavaLangObjectNull) {
-            dialog.onClick(callbackArg_0);
+        if (dialog != null) {
+            dialog.onClick(view);
         }
     }
 }
