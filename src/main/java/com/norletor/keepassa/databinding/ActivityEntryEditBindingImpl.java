@@ -136,8 +136,7 @@ public class ActivityEntryEditBindingImpl extends ActivityEntryEditBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

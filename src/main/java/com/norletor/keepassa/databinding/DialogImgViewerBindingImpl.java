@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.norletor.keepassa.R;
+import com.norletor.keepassa.view.dialog.BindingDialog;
 import com.norletor.keepassa.view.dialog.ImgViewerDialog;
 
 import callback.BindingClickListener;
@@ -87,7 +88,7 @@ public class DialogImgViewerBindingImpl extends DialogImgViewerBinding implement
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BindingDialog.BR_DIALOG == variableId) {
       setDialog((ImgViewerDialog) variable);
     }
     else {
@@ -102,14 +103,12 @@ public class DialogImgViewerBindingImpl extends DialogImgViewerBinding implement
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BindingDialog.BR_DIALOG);
     super.requestRebind();
   }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    switch (localFieldId) {
-    }
     return false;
   }
 

@@ -68,14 +68,11 @@ public class DialogLoadingBindingImpl extends DialogLoadingBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // There are no layout variables, so any id is reported as set and nothing is stored.
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    switch (localFieldId) {
-    }
     return false;
   }
 

@@ -79,15 +79,12 @@ public class DialogModifyPassBindingImpl extends DialogModifyPassBinding  {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
       // No layout variables exist, so every id is reported as set.
-      return variableSet;
+    return true;
   }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    switch (localFieldId) {
-    }
     return false;
   }
 

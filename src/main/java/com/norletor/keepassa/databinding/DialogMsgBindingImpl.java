@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.norletor.keepassa.R;
+import com.norletor.keepassa.view.dialog.BindingDialog;
 import com.norletor.keepassa.view.dialog.MsgDialog;
 import com.norletor.keepassa.widget.BubbleTextView;
 
@@ -112,7 +113,7 @@ public class DialogMsgBindingImpl extends DialogMsgBinding implements BindingCli
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BindingDialog.BR_DIALOG == variableId) {
       setDialog((MsgDialog) variable);
     }
     else {
@@ -127,7 +128,7 @@ public class DialogMsgBindingImpl extends DialogMsgBinding implements BindingCli
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BindingDialog.BR_DIALOG);
     // This sets only 0x1, so texts, colors and visibility are refreshed but the click listeners
     // are left as they are.
     super.requestRebind();
@@ -135,8 +136,6 @@ public class DialogMsgBindingImpl extends DialogMsgBinding implements BindingCli
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    switch (localFieldId) {
-    }
     return false;
   }
 

@@ -70,15 +70,12 @@ public class DialogOtherInfoBindingImpl extends DialogOtherInfoBinding  {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
       // No layout variables exist, so every id is reported as set and nothing is stored.
-      return variableSet;
+    return true;
   }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    switch (localFieldId) {
-    }
     return false;
   }
 

@@ -82,8 +82,7 @@ public class DialogPassKeyBindingImpl extends DialogPassKeyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Stores nothing and returns true for every id, because the layout has no variables.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

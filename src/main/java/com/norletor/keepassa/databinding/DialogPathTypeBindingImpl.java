@@ -75,8 +75,7 @@ public class DialogPathTypeBindingImpl extends DialogPathTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any id without storing anything, since the layout has no variables.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

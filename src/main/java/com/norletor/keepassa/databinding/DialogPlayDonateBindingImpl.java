@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.slider.Slider;
 import com.norletor.keepassa.R;
+import com.norletor.keepassa.view.dialog.BindingDialog;
 import com.norletor.keepassa.view.dialog.PlayDonateDialog;
 import com.norletor.keepassa.widget.BubbleTextView;
 
@@ -96,10 +97,7 @@ public class DialogPlayDonateBindingImpl extends DialogPlayDonateBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the variable id of the dialog
-        if (1 == variableId) {
-            // 1 is also the id passed to notifyPropertyChanged in setDialog, so the two must stay
-            // equal.
+        if (BindingDialog.BR_DIALOG == variableId) {
             setDialog((PlayDonateDialog) variable);
         }
         else {
@@ -116,7 +114,7 @@ public class DialogPlayDonateBindingImpl extends DialogPlayDonateBinding impleme
             // click time rather than at bind time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BindingDialog.BR_DIALOG);
         super.requestRebind();
     }
 

@@ -77,9 +77,8 @@ public class DialogQuickUnlockBindingImpl extends DialogQuickUnlockBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         // Returns true for every id and stores nothing.
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -68,9 +68,8 @@ public class DialogSearchBindingImpl extends DialogSearchBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         // Returns true for any id without storing anything.
-        return variableSet;
+        return true;
     }
 
     @Override

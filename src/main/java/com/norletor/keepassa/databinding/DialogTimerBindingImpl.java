@@ -78,9 +78,8 @@ public class DialogTimerBindingImpl extends DialogTimerBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         // Returns true for every id and stores nothing.
-        return variableSet;
+        return true;
     }
 
     @Override

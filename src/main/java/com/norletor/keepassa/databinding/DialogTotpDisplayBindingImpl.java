@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.norletor.keepassa.R;
+import com.norletor.keepassa.view.dialog.BindingDialog;
 import com.norletor.keepassa.view.dialog.TotpDisplayDialog;
 import com.norletor.keepassa.widget.CountdownView;
 
@@ -91,10 +92,7 @@ public class DialogTotpDisplayBindingImpl extends DialogTotpDisplayBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the variable id of the dialog
-        if (1 == variableId) {
-            // 1 is also the id passed to notifyPropertyChanged in setDialog, so the two must stay
-            // equal.
+        if (BindingDialog.BR_DIALOG == variableId) {
             setDialog((TotpDisplayDialog) variable);
         }
         else {
@@ -111,7 +109,7 @@ public class DialogTotpDisplayBindingImpl extends DialogTotpDisplayBinding imple
             // happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BindingDialog.BR_DIALOG);
         super.requestRebind();
     }
 
